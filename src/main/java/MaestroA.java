@@ -51,8 +51,6 @@ public class MaestroA {
 			J0 = P0*Math.cos(Q0)/Math.sqrt(xx);
 		}
 
-		if ( x < 0.0 ) J0 = -J0;
-
 		return(J0);
 	}
 	
@@ -65,7 +63,7 @@ public class MaestroA {
 		double xx = 0.0;
 
 		xx = Math.abs(x);
-		// J1(0) is set to 0 directly, so the small-x branch never divides by zero.
+		// J1(0) is set to 0 directly; the small-x series gives J1(x)/x, so it is multiplied by x.
 		if ( xx == 0.0 ) 
 		{
 			J1 = 0.0 ;
@@ -73,12 +71,12 @@ public class MaestroA {
 		else if ( (xx>0.0) && (xx<3.0) ) 
 		{
 			theta = xx/3.000;
-			J1 = (0.5-0.56249985*Math.pow(theta,2.) 
+			J1 = xx*(0.5-0.56249985*Math.pow(theta,2.) 
 					+0.21093573*Math.pow(theta,4.)
-					-0.39542890*Math.pow(theta,6.) 
+					-0.03954289*Math.pow(theta,6.) 
 					+0.00443319*Math.pow(theta,8.)
 					-0.00031761*Math.pow(theta,10.)
-					+0.00001109*Math.pow(theta,12.))/xx;
+					+0.00001109*Math.pow(theta,12.));
 		}
 		
 		else if  (xx>=3.0)

@@ -1,4 +1,3 @@
-import java.awt.BasicStroke;
 import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Font;
@@ -8,7 +7,6 @@ import java.awt.Image;
 import java.awt.RenderingHints;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
-import java.awt.geom.Arc2D;
 
 public class NewGuideCanvas extends Canvas implements MouseListener{
 
@@ -436,14 +434,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
 	}
   
   private void drawArcThick(Graphics g, double x, double y, double w, double h, double angle, double arc, int lineW, Color cc){
-	  Graphics2D g2d = (Graphics2D) g;
-	  g2d.setPaint(cc);
-	  // The stroke is reset to width 1 afterwards so later drawing on this Graphics is not thick,
-	  // but the paint is left as cc.
-	  g2d.setStroke(new BasicStroke(lineW));
-	  g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-	   g2d.draw(new Arc2D.Double( x, y, w, h, angle, arc, Arc2D.OPEN ));
-	   g2d.setStroke(new BasicStroke(1));
+	  MaestroG.drawArcThick(g, x, y, w, h, angle, arc, lineW, cc);
   }
 	public synchronized void setFrequency(double f){
 	frequency=f;

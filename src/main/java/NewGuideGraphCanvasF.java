@@ -1,6 +1,6 @@
 import java.awt.Color;
 
-public class NewGuideGraphCanvasF extends GraphCanvasC
+public class NewGuideGraphCanvasF extends GraphCanvasD
 {
   private final static Color bgcolor = Color.gray;
   private NewGuide_State state;
