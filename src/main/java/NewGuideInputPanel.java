@@ -207,6 +207,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 		k0 += k02;
 		//Taper scroll bar background
 		slider3.setBounds(80, k0+4, 196, k03);
+		bupdate.setBounds(10, k0+1, 60, k03+6);
 		Panel ps2 = new Panel();
 		ps2.setBackground(Color.cyan);
 		add(ps2); ps2.setBounds(79, k0+3, 198, k03+2);

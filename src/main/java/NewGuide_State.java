@@ -1,3 +1,5 @@
+import java.awt.Label;
+
 /**
  * Inputs and solution of the array: N_elements identical elements on the z axis, taper_parameter
  * wavelengths apart, fed with equal amplitudes and phases. Index i = 0..360 of the patterns runs
@@ -27,14 +29,31 @@ public class NewGuide_State {
 	public double[] directivity = new double[3];
 	public double[] beamwidth = new double[3];
 
+	// the views that ignition() refreshes, handed in by NewGuide; graphs and readouts of Fe, Fa, F
+	public NewGuideCanvas canvas;
+	public NewGuideGraphCanvasF graphE;
+	public GraphCanvasD[] graphs = new GraphCanvasD[3];
+	public Label[] readouts = new Label[3];
+
 	public NewGuide_State() {
 		scanField();
 	}
 
-	// ElectroMagnetic solution
+	// ElectroMagnetic solution and graph refresh
 	public void ignition() {
 		scanField();
 		scan_coefficients();
+		canvas.setElements(N_elements);
+		canvas.repaint();
+		graphE.plot(x_polar, ethetaM);
+		double[][] patterns = {Fe, Fa, F};
+		for (int k = 0; k < 3; k++) {
+			// the element graph shows one element, the others the N elements of the array
+			graphs[k].setAntennas(k == 0 ? 1 : N_elements, IsParabolic, k == 0, k > 0);
+			graphs[k].plot(x_polar, patterns[k]);
+			readouts[k].setText("D = " + MaestroA.rounder(directivity[k], 2)
+					+ "    \u03b2 = " + MaestroA.rounder(beamwidth[k], 1) + "\u00b0");
+		}
 	}
 
 	public void scanField() {
