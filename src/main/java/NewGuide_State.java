@@ -59,9 +59,10 @@ public class NewGuide_State {
 	public void scanField() {
 		for (int i = 0; i <= 360; i++) {
 			x_polar[i] = i;
+			double cosTheta = Math.cos(Math.toRadians(i));
 			// on the cut, cos(psi) = sin(theta)cos(phi) is sin(i), negative behind the x-y plane
-			Fe[i] = element(Math.cos(Math.toRadians(i)), Math.sin(Math.toRadians(i)));
-			Fa[i] = arrayFactor(Math.cos(Math.toRadians(i)));
+			Fe[i] = element(cosTheta, Math.sin(Math.toRadians(i)));
+			Fa[i] = arrayFactor(cosTheta);
 			F[i] = Fe[i]*Fa[i];
 			ethetaM[i] = Math.sqrt(F[i]);
 		}
