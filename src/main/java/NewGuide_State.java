@@ -69,9 +69,22 @@ public class NewGuide_State {
 	}
 
 	public void scan_coefficients() {
+		// D = 4 pi over each pattern's integral over the sphere, a midpoint sum on a 1 degree grid
+		double step = Math.PI/180;
+		double[] sum = new double[3];
+		for (int t = 0; t < 180; t++) {
+			double cosTheta = Math.cos((t + 0.5)*step), sinTheta = Math.sin((t + 0.5)*step);
+			double fa = arrayFactor(cosTheta);
+			for (int p = 0; p < 360; p++) {
+				double fe = element(cosTheta, sinTheta*Math.cos((p + 0.5)*step));
+				sum[0] += fe*sinTheta;
+				sum[1] += fa*sinTheta;
+				sum[2] += fe*fa*sinTheta;
+			}
+		}
 		double[][] patterns = {Fe, Fa, F};
 		for (int k = 0; k < 3; k++) {
-			directivity[k] = directivity(k);
+			directivity[k] = 4*Math.PI/(sum[k]*step*step);
 			beamwidth[k] = beamwidth(patterns[k]);
 		}
 	}
@@ -91,20 +104,6 @@ public class NewGuide_State {
 		double psi = 2*Math.PI*taper_parameter*cosTheta;
 		double s = Math.sin(psi/2);
 		return Math.abs(s) < 1e-12 ? 1.0 : Math.pow(Math.sin(N_elements*psi/2)/(N_elements*s), 2);
-	}
-
-	// 4 pi over the integral of pattern k over the sphere, a midpoint sum on a 1 degree grid
-	private double directivity(int k) {
-		double step = Math.PI/180, sum = 0;
-		for (int t = 0; t < 180; t++) {
-			double cosTheta = Math.cos((t + 0.5)*step), sinTheta = Math.sin((t + 0.5)*step);
-			double fa = k == 0 ? 1.0 : arrayFactor(cosTheta);
-			for (int p = 0; p < 360; p++) {
-				double fe = k == 1 ? 1.0 : element(cosTheta, sinTheta*Math.cos((p + 0.5)*step));
-				sum += fe*fa*sinTheta;
-			}
-		}
-		return 4*Math.PI/(sum*step*step);
 	}
 
 	// half-power beamwidth around the peak at i = 90, walking both ways around the circle
