@@ -84,11 +84,10 @@ public class GraphCanvasD extends Canvas {
 
 
    public void paint(Graphics q) {
-      // The off-screen image is made once, at the size the canvas has on its first paint, and is
-      // reused for every later paint; resizing the canvas does not resize it. On that first paint
-      // the graph is drawn twice, so the second pass shows the ranges and labels the first pass
-      // computed.
-      if (im == null) {
+      // The off-screen image is made at the canvas's size, and made again when that size changes;
+      // otherwise it is reused. On the paint that makes it the graph is drawn twice, so the second
+      // pass shows the ranges and labels the first pass computed.
+      if (im == null || im.getWidth(null) != getSize().width || im.getHeight(null) != getSize().height) {
         im = createImage(getSize().width, getSize().height);
         buf = im.getGraphics();
         if (!IsPolar) { drawGraph(buf); }
@@ -514,8 +513,8 @@ public class GraphCanvasD extends Canvas {
         if(IsXRangeMinSet || IsXRangeMaxSet) {
          	MaestroA.confiner(x, xmax, xmin); }
       // With ymin = ymax = 0, as for the constructor's all-zero y, this gives ymax = 1; with both
-      // at 3 it gives 7.
-      if (ymin == ymax) ymax = 2 * ymin + 1; // avoid an empty y range
+      // at 3 it gives 7, and at -1 it gives 1.
+      if (ymin == ymax) ymax = ymin + Math.abs(ymin) + 1; // avoid an empty y range
       for (int i = 0; i < xx.length; i++) {
          xx[i] = (int)MaestroA.mapper(x[i], 
          		(horizontalResolution) - RightMargin, LeftMargin,

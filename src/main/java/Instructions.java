@@ -59,9 +59,9 @@ public class Instructions extends Panel {
 	} 
 
 	public void paint(Graphics g) {
-		// The buffer is created on the first paint, when the panel has a size, and is reused on
-		// every later paint.
-		if(offscreenImage==null) {
+		// The buffer is created on the first paint, when the panel has a size, and again when that
+		// size changes; otherwise it is reused.
+		if(offscreenImage==null || offscreenImage.getWidth(null)!=getSize().width || offscreenImage.getHeight(null)!=getSize().height) {
 			offscreenImage = createImage(getSize().width,getSize().height);
 			offscreenGraphics = offscreenImage.getGraphics();
 			drawCanvas(offscreenGraphics);

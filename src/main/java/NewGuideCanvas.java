@@ -449,9 +449,9 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
   
   public void paint( Graphics g )
  {  
-// The off-screen image is created once, at the size of the first paint, and every later paint
-// redraws into that same image before copying it to the screen.
-if(im==null){
+// The off-screen image is created at the canvas's size, and again whenever that size changes;
+// every other paint redraws into the same image before copying it to the screen.
+if(im==null || im.getWidth(null)!=getSize().width || im.getHeight(null)!=getSize().height){
    im = createImage( getSize().width, getSize().height );
    buf=im.getGraphics();                   
    drawCanvas(buf);

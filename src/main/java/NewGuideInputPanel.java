@@ -297,7 +297,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 		    		slider3.setValue((int)((state.taper_parameter)*1000.0)-250);
 		    	}
 		  	} catch (NumberFormatException eccezione) {
-		  		state.taper_parameter = 0.0;
+		  		text2.setText(""+MaestroA.rounder((state.taper_parameter),7));
 		  	}
       }
       repaint();

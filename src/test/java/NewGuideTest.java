@@ -7,6 +7,7 @@ import java.awt.Checkbox;
 import java.awt.event.ActionEvent;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.ItemEvent;
+import java.awt.image.BufferedImage;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -99,8 +100,18 @@ class NewGuideTest {
 		assertEquals(750, input.slider3.getValue());
 		assertEquals("D = 2.0    \u03b2 = 29.0\u00b0", state.readouts[1].getText());
 		update("wide");
-		assertEquals(0.0, state.taper_parameter);
-		assertEquals("D = 1.0    \u03b2 = 360.0\u00b0", state.readouts[1].getText());
+		assertEquals(1.0, state.taper_parameter);
+		assertEquals("1.0", input.text2.getText());
+		assertEquals("D = 2.0    \u03b2 = 29.0\u00b0", state.readouts[1].getText());
+	}
+
+	@Test
+	void arrayDrawingFillsCanvasAfterResize() {
+		BufferedImage shot = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+		state.canvas.paint(shot.getGraphics());
+		state.canvas.setSize(400, 300);
+		state.canvas.paint(shot.getGraphics());
+		assertEquals(state.canvas.getBackground().getRGB(), shot.getRGB(390, 5));
 	}
 
 	@Test
