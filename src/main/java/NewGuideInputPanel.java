@@ -17,7 +17,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
 /**
- * Input panel for the array: taper spacing slider and text, element count and element type radio
+ * Input panel for the array: element spacing slider and text, element count and element type radio
  * groups, and an Update button. Every change writes into the shared NewGuide_State and then asks
  * it to recompute.
  */
@@ -120,7 +120,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 
 		//TextFields
 		text1 = new TextField(""+ state.a, 8);
-		text2 = new TextField(""+ state.taper_parameter, 8);
+		text2 = new TextField(""+ state.element_spacing, 8);
 		text3 = new TextField(""+ state.epsilon_r, 8);
 		text4 = new TextField(""+ state.frequency, 8);
 		text6 = new TextField(""+ state.wire_radius, 8);
@@ -155,7 +155,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 	    // a_maximum gives 5000.
 	    slider1.setValue((int)((state.a - state.a_minimum)*ScrollMax/(state.a_maximum - state.a_minimum) ) );
 	    slider2.setValue((int)((state.frequency - state.frequency_minimum)*ScrollMax/(state.frequency_maximum - state.frequency_minimum) ));
-		// 750 is the top position and matches a taper of 0.25 + 750/1000 = 1.0.
+		// 750 is the top position and matches a spacing of 0.25 + 750/1000 = 1.0.
 		slider3.setValue(750);
 
 		sliderT = new Scrollbar(Scrollbar.HORIZONTAL);
@@ -205,7 +205,7 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 		text2.setBounds(170, k0-k01/2-2, 50, k02+2);
 		ulab3.setBounds(235, k0-k01/2, 35, k02);
 		k0 += k02;
-		//Taper scroll bar background
+		//Spacing scroll bar background
 		slider3.setBounds(80, k0+4, 196, k03);
 		bupdate.setBounds(10, k0+1, 60, k03+6);
 		Panel ps2 = new Panel();
@@ -281,23 +281,23 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 	public void actionPerformed(ActionEvent e) {
       if (e.getSource() == bupdate) {
 		  	try {
-		    	// Clamp the typed taper to 0.25..1.0, rewrite the text when clamping, and move
+		    	// Clamp the typed spacing to 0.25..1.0, rewrite the text when clamping, and move
 		    	// slider3 to the matching position with value*1000 - 250, the inverse of the
 		    	// slider mapping; 0.6 gives 350.
 		    	if ( Double.valueOf(text2.getText()).doubleValue() > 1.0) {
-		    		state.taper_parameter = 1.0;
+		    		state.element_spacing = 1.0;
 		    		slider3.setValue(ScrollMax2-1);
 		    		text2.setText("1.0");
 		    	} else if (Double.valueOf(text2.getText()).doubleValue() < 0.25) {
-		    		state.taper_parameter = 0.25;
+		    		state.element_spacing = 0.25;
 		    		slider3.setValue(0);
 		    		text2.setText("0.25");
 		    	} else {
-		    		state.taper_parameter = Double.valueOf(text2.getText()).doubleValue();
-		    		slider3.setValue((int)((state.taper_parameter)*1000.0)-250);
+		    		state.element_spacing = Double.valueOf(text2.getText()).doubleValue();
+		    		slider3.setValue((int)((state.element_spacing)*1000.0)-250);
 		    	}
 		  	} catch (NumberFormatException eccezione) {
-		  		text2.setText(""+MaestroA.rounder((state.taper_parameter),7));
+		  		text2.setText(""+MaestroA.rounder((state.element_spacing),7));
 		  	}
       }
       repaint();
@@ -312,10 +312,10 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 	public void adjustmentValueChanged(AdjustmentEvent e) {
 
 		if( (e.getSource() == slider3) ){
-			// Inverse of the Update mapping: positions 0..750 give a taper of 0.25..1.0, so 350
+			// Inverse of the Update mapping: positions 0..750 give a spacing of 0.25..1.0, so 350
 			// gives 0.6.
-			state.taper_parameter = 0.25 + (slider3.getValue())/1000.0 ;
-			text2.setText(""+MaestroA.rounder((state.taper_parameter),7));
+			state.element_spacing = 0.25 + (slider3.getValue())/1000.0 ;
+			text2.setText(""+MaestroA.rounder((state.element_spacing),7));
 			repaint() ;
 
 			state.ignition();

@@ -1,7 +1,7 @@
 import java.awt.Label;
 
 /**
- * Inputs and solution of the array: N_elements identical elements on the z axis, taper_parameter
+ * Inputs and solution of the array: N_elements identical elements on the z axis, element_spacing
  * wavelengths apart, fed with equal amplitudes and phases. Index i = 0..360 of the patterns runs
  * once around the x-z plane: i = 0 is +z, i = 90 is +x, i = 180 is -z.
  */
@@ -9,7 +9,7 @@ public class NewGuide_State {
 
 	public int N_elements = 2;
 	public boolean IsParabolic = false;
-	public double taper_parameter = 1.0;   // element spacing d in wavelengths
+	public double element_spacing = 1.0;   // d in wavelengths
 
 	public double theta_angle = 90.0, theta_minimum = 0.0, theta_maximum = 180.0;
 	public double phi_angle = 0.0;
@@ -101,7 +101,7 @@ public class NewGuide_State {
 	}
 
 	private double arrayFactor(double cosTheta) {
-		double psi = 2*Math.PI*taper_parameter*cosTheta;
+		double psi = 2*Math.PI*element_spacing*cosTheta;
 		double s = Math.sin(psi/2);
 		return Math.abs(s) < 1e-12 ? 1.0 : Math.pow(Math.sin(N_elements*psi/2)/(N_elements*s), 2);
 	}

@@ -100,7 +100,7 @@ class NewGuideTest {
 		assertEquals(750, input.slider3.getValue());
 		assertEquals("D = 2.0    \u03b2 = 29.0\u00b0", state.readouts[1].getText());
 		update("wide");
-		assertEquals(1.0, state.taper_parameter);
+		assertEquals(1.0, state.element_spacing);
 		assertEquals("1.0", input.text2.getText());
 		assertEquals("D = 2.0    \u03b2 = 29.0\u00b0", state.readouts[1].getText());
 	}

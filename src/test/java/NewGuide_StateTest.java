@@ -9,7 +9,7 @@ class NewGuide_StateTest {
 		NewGuide_State state = new NewGuide_State();
 		state.IsParabolic = parabolic;
 		state.N_elements = n;
-		state.taper_parameter = d;
+		state.element_spacing = d;
 		state.scanField();
 		state.scan_coefficients();
 		return state;
