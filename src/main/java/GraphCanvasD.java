@@ -524,12 +524,12 @@ public class GraphCanvasD extends Canvas {
 		 // y[180], i=180 uses y[360] and i=181 uses y[1]. y needs at least 361 entries, or
 		 // y[i+180] runs past the end.
 		 if(i<=180) {
-          yy[(int) i] = 
-          (int)MaestroA.mapper(y[(int) i+180], LeftMargin, 
+          yy[i] = 
+          (int)MaestroA.mapper(y[i+180], LeftMargin, 
           (verticalResolution - BottomSep), ymax, ymin  );
          } else if(i>180) {
-          yy[(int) i] = 
-          (int)MaestroA.mapper(y[(int) i-180], LeftMargin, 
+          yy[i] = 
+          (int)MaestroA.mapper(y[i-180], LeftMargin, 
           (verticalResolution - BottomSep), ymax, ymin  );
          }          
 	  }
@@ -539,7 +539,7 @@ public class GraphCanvasD extends Canvas {
             X2 = "180";
             X3 = "|";
         // Y1 is ymin rounded to 3 places, drawn at the bottom left.
-        Y1 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymin,3)))).toString();  //in the left (floor)
+        Y1 = ""+MaestroA.rounder(ymin,3);  //in the left (floor)
         // Values from 1e-20 up to 1e-3 are scaled by 10^flag, and drawTitle later draws them as
         // "Y2 10" with "-flag" as superscript. Example: ymax = 3.2e-6 falls in [1e-6, 1e-5), so Y2
         // is rounder(3.2, 4) and flag = 6. flag 0 means Y2 is drawn as it stands: ymax from 1e-3
@@ -547,61 +547,61 @@ public class GraphCanvasD extends Canvas {
         // up.
         if(ymax<1e+230) { //without overflowing
 			if(ymax>= 1e-3) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax,5)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax,5);
 				flag=0; }
 			else if(ymax>= 1e-4 && ymax< 1e-3) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+4,5)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+4,5);
 				flag=4; }
 			else if(ymax>= 1e-5 && ymax< 1e-4) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+5,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+5,4);
 				flag=5; }
 			else if(ymax>= 1e-6 && ymax< 1e-5) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+6,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+6,4);
 				flag=6; }
 			else if(ymax>= 1e-7 && ymax< 1e-6) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+7,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+7,4);
 				flag=7; }
 			else if(ymax>= 1e-8 && ymax< 1e-7) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+8,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+8,4);
 				flag=8; }
 			else if(ymax>= 1e-9 && ymax< 1e-8) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+9,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+9,4);
 				flag=9; }
 			else if(ymax>= 1e-10 && ymax< 1e-9) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+10,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+10,4);
 				flag=10; }
 			else if(ymax>= 1e-11 && ymax< 1e-10) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+11,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+11,4);
 				flag=11; }
 			else if(ymax>= 1e-12 && ymax< 1e-11) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+12,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+12,4);
 				flag=12; }
 			else if(ymax>= 1e-13 && ymax< 1e-12) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+13,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+13,4);
 				flag=13; }
 			else if(ymax>= 1e-14 && ymax< 1e-13) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+14,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+14,4);
 				flag=14; }
 			else if(ymax>= 1e-15 && ymax< 1e-14) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+15,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+15,4);
 				flag=15; }
 			else if(ymax>= 1e-16 && ymax< 1e-15) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+16,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+16,4);
 				flag=16; }
 			else if(ymax>= 1e-17 && ymax< 1e-16) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+17,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+17,4);
 				flag=17; }
 			else if(ymax>= 1e-18 && ymax< 1e-17) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+18,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+18,4);
 				flag=18; }
 			else if(ymax>= 1e-19 && ymax< 1e-18) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+19,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+19,4);
 				flag=19; }
 			else if(ymax>= 1e-20 && ymax< 1e-19) {
-				Y2 = (new StringBuilder(String.valueOf(MaestroA.rounder(ymax*1e+20,4)))).toString();
+				Y2 = ""+MaestroA.rounder(ymax*1e+20,4);
 				flag=20; }
-	    	else if(ymax< 1e-20) { Y2 = (new StringBuilder(String.valueOf(ymax)))
-	    	.toString(); flag=0; } } else {
+	    	else if(ymax< 1e-20) { Y2 = ""+ymax;
+	    	flag=0; } } else {
 	    	//with overflowing
 	        Y2 = "∞"; flag=0;
 	    	}
@@ -621,7 +621,7 @@ public class GraphCanvasD extends Canvas {
         (getSize().height - BottomSep), ymax, ymin  );
         h.setColor(Color.red); 
         h.drawLine(LeftMargin,zeroLine, getSize().width - RightMargin,zeroLine);
-        h.drawString("0",(int) (LeftMargin - f1.stringWidth("0")), (int) (zeroLine + f1.getHeight()/3));
+        h.drawString("0",LeftMargin - f1.stringWidth("0"), zeroLine + f1.getHeight()/3);
 	}
 
 

@@ -226,7 +226,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
 		    g.drawLine(x1, y1,x1-12,y1+20);
 			g.drawLine(x1-12,y1+20,x1-10,y1+10);
 			g.drawLine(x1-12,y1+20,x1-4,y1+13);
-	MaestroG.subscripterSymbol2("E", "\u03b8", "", g, 14, x1, y1+(int) 20);
+	MaestroG.subscripterSymbol2("E", "\u03b8", "", g, 14, x1, y1+20);
 
 			
             g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

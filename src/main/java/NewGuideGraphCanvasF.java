@@ -20,7 +20,7 @@ public class NewGuideGraphCanvasF extends GraphCanvasD
     setYRangeMax(MaestroA.getMax(state.ethetaM));
     setYRangeMin(0.0);
     plotZeroLine(false);
-    plotRefPoint((boolean)false);
+    plotRefPoint(false);
     setPhiAngle( 0.0); 
     setType(1);
     setLabels("", "", "θ  [degrees]");

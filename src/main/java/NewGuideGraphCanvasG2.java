@@ -18,7 +18,7 @@ public class NewGuideGraphCanvasG2 extends GraphCanvasD
     setYRangeMax(MaestroA.getMax(state.ethetaM));
     setYRangeMin(0.0);
     plotZeroLine(false);
-    plotRefPoint((boolean)false);
+    plotRefPoint(false);
     // The cast drops the fraction of phi_angle, so 45.7 is passed as 45. Axis ranges are set
     // before plot() draws the polar pattern.
     setPhiAngle((int) state.phi_angle); 
