@@ -632,8 +632,6 @@ public class GraphCanvasD extends Canvas {
 
       protected void plotRefPoint(Graphics h) {
 
-      	 int xx     = 0;
-      	 int yy     = 0;
       	 // Index of xRef by its linear position between the first and last x, then clamped to the
       	 // array. Example: x from -180 to 180 in 361 points with xRef = 90 gives 360·270/360 =
       	 // 270.

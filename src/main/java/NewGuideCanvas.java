@@ -153,8 +153,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
 	
 	g.setFont(symbfont2);
 	g.getFontMetrics();
-	String lambda="\u03bb";
-	String rho="\u03c1";
 
 	g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
@@ -185,7 +183,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
 		int x0=x;
 		// r is reused below as the half-width of the spacing ticks, so the theta arc must be drawn
 		// before it is reassigned.
-		int r0=75;
 
 		g.setColor(Color.black);
 
@@ -237,7 +234,7 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
         	int r10=50;
             int r20=10;
             // spacing markers are drawn r10 pixels left of the array, arrows r20 pixels inside each gap
-            int xx0=x0-r10;
+            int xxxx0=x0-r10;
             // Elements sit 32 pixels apart. Odd counts put one element on y, and even counts start
             // at y plus or minus 16, so the column stays centred. Any count outside 1 to 6 draws
             // no elements.
@@ -256,7 +253,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
            g.setColor(Color.gray);
    
          r=5;
-         int xxxx0=xx0;
            // The gap is from y-16 to y+16, so the single "d" label goes at its midpoint y, plus 5
            // to sit on the text baseline.
            g.drawLine(xxxx0,y-16, xxxx0, y+16);
@@ -283,7 +279,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
            g.setColor(Color.gray);
            
            r=5;
-           int xxxx0=xx0;
            g.drawLine(xxxx0,y-32, xxxx0, y+32);
            MaestroG.drawArrow(xxxx0,y+r20,5, g);
            MaestroG.drawArrow(xxxx0,y-r20,6, g);
@@ -313,7 +308,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
            g.setColor(Color.gray);
            
            r=5;
-           int xxxx0=xx0;
            g.drawLine(xxxx0,y-48, xxxx0, y+48);
            MaestroG.drawArrow(xxxx0, y-16+r20,5, g);
            MaestroG.drawArrow(xxxx0, y+16-r20,6, g);
@@ -350,7 +344,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
            g.setColor(Color.gray);
            
            r=5;
-           int xxxx0=xx0;
            g.drawLine(xxxx0,y-64, xxxx0, y+64);
            MaestroG.drawArrow(xxxx0,y+r20,5, g);
            MaestroG.drawArrow(xxxx0,y-r20,6, g);
@@ -393,7 +386,6 @@ public class NewGuideCanvas extends Canvas implements MouseListener{
            MaestroG.drawCircle(x0,y+16+64,8,g);
            g.setColor(Color.gray);
            
-           int xxxx0=xx0;
            r=5;
            g.drawLine(xxxx0,y-16-64, xxxx0, y+16+64);
            MaestroG.drawArrow(xxxx0,y-16+r20,5, g);     

@@ -260,11 +260,6 @@ public class NewGuideInputPanel extends Panel implements ActionListener, Adjustm
 		g.fillRect(0, 0, 2, getSize().height-1);
 		g.fillRect(0, 0, getSize().width-2, 2);
 
-		int k0 = 30;
-		int k2 = 2;
-		int k1 = 20;
-		int k = k0;
-
 		g.setColor(Color.black);
 
 		g.drawLine(10, 218, getSize().width-10, 218);
