@@ -157,24 +157,24 @@ public class MaestroA {
 			-(int)(Math.abs(x)*Math.pow(10.,number)+.5)/Math.pow(10.,number);
 	}
 
-	// rounds (or truncates, when xisOdd is false) a double to "number" digits after the decimal point
+	// rounds (or truncates, when round is false) a double to "number" digits after the decimal point
 	//allows negative numbers
-	public static double rounder(double x, int number, boolean xisOdd) {
+	public static double rounder(double x, int number, boolean round) {
 		// When false this truncates toward zero: 1.29 at 1 digit gives 12, so 1.2.
-		double xisAdd = xisOdd? .5 : 0.;
+		double addend = round? .5 : 0.;
 		if(Math.abs(x)*Math.pow(10.,number)>Integer.MAX_VALUE) return x;
-		return x>=0.? (int)(Math.abs(x)*Math.pow(10.,number)+xisAdd)/Math.pow(10.,number):
-			-(int)(Math.abs(x)*Math.pow(10.,number)+xisAdd)/Math.pow(10.,number);
+		return x>=0.? (int)(Math.abs(x)*Math.pow(10.,number)+addend)/Math.pow(10.,number):
+			-(int)(Math.abs(x)*Math.pow(10.,number)+addend)/Math.pow(10.,number);
 	}
 
 	// linear scale transformation
-	public static double mapper(double x, double xmin, double ymin, double xmax, double ymax) {
-		// The result passes through the points (xmax, xmin) and (ymax, ymin). Equal inputs would
-		// divide by zero, so ymax is returned instead. Example: mapper(5, 0, 100, 10, 0) has slope
+	public static double mapper(double x, double y1, double y2, double x1, double x2) {
+		// The result passes through the points (x1, y1) and (x2, y2). Equal x1 and x2 would
+		// divide by zero, so x2 is returned instead. Example: mapper(5, 0, 100, 10, 0) has slope
 		// -10 and gives 50.
-		if(xmax==ymax) return ymax;
-		double slope = (xmin-ymin)/(xmax-ymax);
-		return slope*x+(xmin-slope*xmax);	
+		if(x1==x2) return x2;
+		double slope = (y1-y2)/(x1-x2);
+		return slope*x+(y1-slope*x1);	
 	}
 
 	// keeps vector component values confined between a minimum and maximum value
